@@ -1,0 +1,4 @@
+package com.misaza.platIml.f;
+
+public class c extends com.misaza.platIml.c {
+}

@@ -1,0 +1,4 @@
+package com.misaza.platIml.f;
+
+public class e extends com.misaza.platIml.c {
+}

@@ -1,0 +1,4 @@
+package com.misaza.platIml.g;
+
+public class j extends com.misaza.platIml.c {
+}

@@ -1,0 +1,4 @@
+package com.misaza.platIml.h;
+
+public class f extends com.misaza.platIml.c {
+}

@@ -1,0 +1,4 @@
+package com.misaza.platIml.h;
+
+public class i extends com.misaza.platIml.c {
+}

@@ -1,0 +1,10 @@
+package com.misaza.sdk;
+
+import android.util.Log;
+
+public class g {
+
+    public static void a(String msg) {
+        Log.i("HeroAds", msg);
+    }
+}
