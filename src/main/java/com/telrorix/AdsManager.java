@@ -100,7 +100,7 @@ public class AdsManager {
         Log.e("yynl", "AdsManager showRewardAd");
         showRewardAdCall(new IAdCallBack() {
             @Override
-            public void onAdsShowBack(int type) {
+            public void onAdsShowBack(int state) {
                 lastTimeMillis = System.currentTimeMillis();
             }
         });

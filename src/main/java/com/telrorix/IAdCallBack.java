@@ -4,5 +4,5 @@ package com.telrorix;
  * The game's side of an ad: the state that IHeroAdsListener reported.
  */
 public interface IAdCallBack {
-    void onAdsShowBack(int type);
+    void onAdsShowBack(int state);
 }
