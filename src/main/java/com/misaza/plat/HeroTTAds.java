@@ -69,9 +69,9 @@ public class HeroTTAds extends a {
             // failed. Only the log text differs.
             TTAdSdk.InitCallback init = new TTAdSdk.InitCallback() {
                 @Override
-                public void fail(int i, String s) {
+                public void fail(int code, String msg) {
                     h.b("tt");
-                    g.a(String.format("tt sdk init failed i = %d, s = %s", i, s));
+                    g.a(String.format("tt sdk init failed i = %d, s = %s", code, msg));
                 }
 
                 @Override
